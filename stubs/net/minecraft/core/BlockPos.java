@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's BlockPos: a type only.
+package net.minecraft.core;
+
+public class BlockPos {}
